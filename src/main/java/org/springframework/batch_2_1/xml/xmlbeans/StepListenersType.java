@@ -39,11 +39,11 @@ public interface StepListenersType extends XmlObject {
 	/**
 	 * The list view and the array view hold the same children, in document order.
 	 */
-	List<StepListenerType> getListenerList();;
+	List<StepListenerType> getListenerList();
 
-	StepListenerType[] getListenerArray();;
+	StepListenerType[] getListenerArray();
 
-	StepListenerType getListenerArray(int i);;
+	StepListenerType getListenerArray(int i);
 
 	int sizeOfListenerArray();
 
@@ -59,32 +59,32 @@ public interface StepListenersType extends XmlObject {
 	 * shift up by one, so inserting at 0 before three listeners gives four, and the old first is
 	 * now at 1.
 	 */
-	StepListenerType insertNewListener(int i);;
+	StepListenerType insertNewListener(int i);
 
 	/**
 	 * Appends an empty listener at the end and returns it for filling in.
 	 */
-	StepListenerType addNewListener();;
+	StepListenerType addNewListener();
 
-	void removeListener(int i);;
+	void removeListener(int i);
 
 	/**
 	 * merge is optional, and getMerge alone cannot tell an absent attribute from one set on
 	 * purpose. Use isSetMerge for that.
 	 */
-	boolean getMerge();;
+	boolean getMerge();
 
 	/**
 	 * Schema-typed view of merge, for callers that need the attribute object rather than a plain
 	 * boolean.
 	 */
-	XmlBoolean xgetMerge();;
+	XmlBoolean xgetMerge();
 
 	boolean isSetMerge();
 
 	void setMerge(boolean aMerge);
 
-	void xsetMerge(XmlBoolean aMerge);;
+	void xsetMerge(XmlBoolean aMerge);
 
 	/**
 	 * Removes the attribute, so isSetMerge reports false again.

@@ -40,25 +40,25 @@ public interface StepType extends XmlObject {
 	 * description is optional. Use isSetDescription to tell an absent element from one that is
 	 * present.
 	 */
-	String getDescription();;
+	String getDescription();
 
 	/**
 	 * Returns the element as the nested Description type instead of its text.
 	 */
-	Description xgetDescription();;
+	Description xgetDescription();
 
 	boolean isSetDescription();
 
 	void setDescription(String aDescription);
 
-	void xsetDescription(Description aDescription);;
+	void xsetDescription(Description aDescription);
 
 	void unsetDescription();
 
 	/**
 	 * tasklet, partition, job and flow each have their own isSet check. Test each one separately.
 	 */
-	TaskletType getTasklet();;
+	TaskletType getTasklet();
 
 	boolean isSetTasklet();
 
@@ -67,37 +67,37 @@ public interface StepType extends XmlObject {
 	/**
 	 * Creates an empty tasklet child and returns it for filling in.
 	 */
-	TaskletType addNewTasklet();;
+	TaskletType addNewTasklet();
 
 	void unsetTasklet();
 
-	PartitionType getPartition();;
+	PartitionType getPartition();
 
 	boolean isSetPartition();
 
 	void setPartition(PartitionType aPartition);
 
-	PartitionType addNewPartition();;
+	PartitionType addNewPartition();
 
 	void unsetPartition();
 
-	Job getJob();;
+	Job getJob();
 
 	boolean isSetJob();
 
 	void setJob(Job aJob);
 
-	Job addNewJob();;
+	Job addNewJob();
 
 	void unsetJob();
 
-	Flow getFlow();;
+	Flow getFlow();
 
 	boolean isSetFlow();
 
 	void setFlow(Flow aFlow);
 
-	Flow addNewFlow();;
+	Flow addNewFlow();
 
 	void unsetFlow();
 
@@ -105,11 +105,11 @@ public interface StepType extends XmlObject {
 	 * Each transition list keeps document order. Index arguments count within one kind only, so
 	 * insertNewNext(0) goes before the first next, not before a stop.
 	 */
-	List<Next> getNextList();;
+	List<Next> getNextList();
 
-	Next[] getNextArray();;
+	Next[] getNextArray();
 
-	Next getNextArray(int i);;
+	Next getNextArray(int i);
 
 	int sizeOfNextArray();
 
@@ -120,21 +120,21 @@ public interface StepType extends XmlObject {
 
 	void setNextArray(int i, Next aNext);
 
-	Next insertNewNext(int i);;
+	Next insertNewNext(int i);
 
-	Next addNewNext();;
+	Next addNewNext();
 
 	/**
 	 * Removing shifts later indices down by one. When deleting several in a loop, go from the
 	 * highest index down.
 	 */
-	void removeNext(int i);;
+	void removeNext(int i);
 
-	List<Stop> getStopList();;
+	List<Stop> getStopList();
 
-	Stop[] getStopArray();;
+	Stop[] getStopArray();
 
-	Stop getStopArray(int i);;
+	Stop getStopArray(int i);
 
 	int sizeOfStopArray();
 
@@ -142,17 +142,17 @@ public interface StepType extends XmlObject {
 
 	void setStopArray(int i, Stop aStop);
 
-	Stop insertNewStop(int i);;
+	Stop insertNewStop(int i);
 
-	Stop addNewStop();;
+	Stop addNewStop();
 
-	void removeStop(int i);;
+	void removeStop(int i);
 
-	List<End> getEndList();;
+	List<End> getEndList();
 
-	End[] getEndArray();;
+	End[] getEndArray();
 
-	End getEndArray(int i);;
+	End getEndArray(int i);
 
 	int sizeOfEndArray();
 
@@ -160,17 +160,17 @@ public interface StepType extends XmlObject {
 
 	void setEndArray(int i, End aEnd);
 
-	End insertNewEnd(int i);;
+	End insertNewEnd(int i);
 
-	End addNewEnd();;
+	End addNewEnd();
 
-	void removeEnd(int i);;
+	void removeEnd(int i);
 
-	List<Fail> getFailList();;
+	List<Fail> getFailList();
 
-	Fail[] getFailArray();;
+	Fail[] getFailArray();
 
-	Fail getFailArray(int i);;
+	Fail getFailArray(int i);
 
 	int sizeOfFailArray();
 
@@ -178,37 +178,37 @@ public interface StepType extends XmlObject {
 
 	void setFailArray(int i, Fail aFail);
 
-	Fail insertNewFail(int i);;
+	Fail insertNewFail(int i);
 
-	Fail addNewFail();;
+	Fail addNewFail();
 
-	void removeFail(int i);;
+	void removeFail(int i);
 
 	/**
 	 * listeners is a single optional child. Its individual entries live in StepListenersType.
 	 */
-	StepListenersType getListeners();;
+	StepListenersType getListeners();
 
 	boolean isSetListeners();
 
 	void setListeners(StepListenersType aListeners);
 
-	StepListenersType addNewListeners();;
+	StepListenersType addNewListeners();
 
 	void unsetListeners();
 
 	/**
 	 * parent is an optional attribute. isSetParent tells absence apart from a value.
 	 */
-	String getParent();;
+	String getParent();
 
-	XmlString xgetParent();;
+	XmlString xgetParent();
 
 	boolean isSetParent();
 
 	void setParent(String aParent);
 
-	void xsetParent(XmlString aParent);;
+	void xsetParent(XmlString aParent);
 
 	void unsetParent();
 
@@ -224,13 +224,13 @@ public interface StepType extends XmlObject {
 						"schemaorg_apache_xmlbeans.system.sDE5CE7AF437BC5DC5024D9A45E1D473E")
 				.resolveHandle("flow60a2elemtype");
 
-		String getParent();;
+		String getParent();
 
-		XmlString xgetParent();;
+		XmlString xgetParent();
 
 		void setParent(String aParent);
 
-		void xsetParent(XmlString aParent);;
+		void xsetParent(XmlString aParent);
 
 		/**
 		 * Only newInstance is offered here. A standalone instance is not attached to any step; the
@@ -264,23 +264,23 @@ public interface StepType extends XmlObject {
 				"schemaorg_apache_xmlbeans.system.sDE5CE7AF437BC5DC5024D9A45E1D473E")
 				.resolveHandle("fail9cb2elemtype");
 
-		String getOn();;
+		String getOn();
 
-		XmlString xgetOn();;
+		XmlString xgetOn();
 
 		void setOn(String aOn);
 
-		void xsetOn(XmlString aOn);;
+		void xsetOn(XmlString aOn);
 
-		String getExitCode();;
+		String getExitCode();
 
-		XmlString xgetExitCode();;
+		XmlString xgetExitCode();
 
 		boolean isSetExitCode();
 
 		void setExitCode(String aExitCode);
 
-		void xsetExitCode(XmlString aExitCode);;
+		void xsetExitCode(XmlString aExitCode);
 
 		void unsetExitCode();
 
@@ -311,23 +311,23 @@ public interface StepType extends XmlObject {
 				"schemaorg_apache_xmlbeans.system.sDE5CE7AF437BC5DC5024D9A45E1D473E")
 				.resolveHandle("enddc85elemtype");
 
-		String getOn();;
+		String getOn();
 
-		XmlString xgetOn();;
+		XmlString xgetOn();
 
 		void setOn(String aOn);
 
-		void xsetOn(XmlString aOn);;
+		void xsetOn(XmlString aOn);
 
-		String getExitCode();;
+		String getExitCode();
 
-		XmlString xgetExitCode();;
+		XmlString xgetExitCode();
 
 		boolean isSetExitCode();
 
 		void setExitCode(String aExitCode);
 
-		void xsetExitCode(XmlString aExitCode);;
+		void xsetExitCode(XmlString aExitCode);
 
 		void unsetExitCode();
 
@@ -359,21 +359,21 @@ public interface StepType extends XmlObject {
 				"schemaorg_apache_xmlbeans.system.sDE5CE7AF437BC5DC5024D9A45E1D473E")
 				.resolveHandle("stop3b4eelemtype");
 
-		String getOn();;
+		String getOn();
 
-		XmlString xgetOn();;
+		XmlString xgetOn();
 
 		void setOn(String aOn);
 
-		void xsetOn(XmlString aOn);;
+		void xsetOn(XmlString aOn);
 
-		String getRestart();;
+		String getRestart();
 
-		XmlString xgetRestart();;
+		XmlString xgetRestart();
 
 		void setRestart(String aRestart);
 
-		void xsetRestart(XmlString aRestart);;
+		void xsetRestart(XmlString aRestart);
 
 		static final class Factory {
 
@@ -402,21 +402,21 @@ public interface StepType extends XmlObject {
 				"schemaorg_apache_xmlbeans.system.sDE5CE7AF437BC5DC5024D9A45E1D473E")
 				.resolveHandle("next7d3delemtype");
 
-		String getOn();;
+		String getOn();
 
-		XmlString xgetOn();;
+		XmlString xgetOn();
 
 		void setOn(String aOn);
 
-		void xsetOn(XmlString aOn);;
+		void xsetOn(XmlString aOn);
 
-		String getTo();;
+		String getTo();
 
-		XmlString xgetTo();;
+		XmlString xgetTo();
 
 		void setTo(String aTo);
 
-		void xsetTo(XmlString aTo);;
+		void xsetTo(XmlString aTo);
 
 		static final class Factory {
 
@@ -446,33 +446,33 @@ public interface StepType extends XmlObject {
 				"schemaorg_apache_xmlbeans.system.sDE5CE7AF437BC5DC5024D9A45E1D473E")
 				.resolveHandle("jobb363elemtype");
 
-		XmlAnySimpleType getRef();;
+		XmlAnySimpleType getRef();
 
 		boolean isSetRef();
 
 		void setRef(XmlAnySimpleType aRef);
 
-		XmlAnySimpleType addNewRef();;
+		XmlAnySimpleType addNewRef();
 
 		void unsetRef();
 
-		XmlAnySimpleType getJobLauncher();;
+		XmlAnySimpleType getJobLauncher();
 
 		boolean isSetJobLauncher();
 
 		void setJobLauncher(XmlAnySimpleType aJobLauncher);
 
-		XmlAnySimpleType addNewJobLauncher();;
+		XmlAnySimpleType addNewJobLauncher();
 
 		void unsetJobLauncher();
 
-		XmlAnySimpleType getJobParametersExtractor();;
+		XmlAnySimpleType getJobParametersExtractor();
 
 		boolean isSetJobParametersExtractor();
 
 		void setJobParametersExtractor(XmlAnySimpleType aJobParametersExtractor);
 
-		XmlAnySimpleType addNewJobParametersExtractor();;
+		XmlAnySimpleType addNewJobParametersExtractor();
 
 		void unsetJobParametersExtractor();
 
